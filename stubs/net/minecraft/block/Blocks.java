@@ -1,0 +1,8 @@
+// Stand-in for the Forge 1.16 host.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block AIR = new Block(AbstractBlock.Properties.func_200945_a(Material.AIR));
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Forge 1.16 host.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item asItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Forge 1.16 host.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
