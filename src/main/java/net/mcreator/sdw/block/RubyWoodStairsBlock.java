@@ -2,7 +2,6 @@ package net.mcreator.sdw.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.sdw.SdwModElements;
 import net.mcreator.sdw.itemgroup.SdwRubyItemGroup;
@@ -41,10 +40,10 @@ public class RubyWoodStairsBlock extends SdwModElements.ModElement {
     public void initElements() {
         // Registration is deferred through a supplier so the block is only built when the registry
         // event asks for it.
-        elements.blocks.add((Supplier<Block>) () -> {
+        elements.blocks.add(() -> {
             return new CustomBlock();
         });
-        elements.items.add((Supplier<Item>) () -> {
+        elements.items.add(() -> {
             // Runs after blocks are registered, so block is already injected; creating it earlier
             // would pass null.
             return new BlockItem(block,
@@ -69,7 +68,7 @@ public class RubyWoodStairsBlock extends SdwModElements.ModElement {
         }
 
         @Override
-        public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+        public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
             // Higher than zero lets fire spread onto the stairs.
             return 5;
         }
@@ -82,7 +81,7 @@ public class RubyWoodStairsBlock extends SdwModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(block, (int) (1)));
+            return Collections.singletonList(new ItemStack(block, 1));
         }
     }
 }

@@ -2,7 +2,6 @@ package net.mcreator.sdw.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.sdw.SdwModElements;
 import net.mcreator.sdw.itemgroup.SdwRubyItemGroup;
@@ -41,10 +40,10 @@ public class RubyWoodWoodBlock extends SdwModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> {
+        elements.blocks.add(() -> {
             return new CustomBlock();
         });
-        elements.items.add((Supplier<Item>) () -> {
+        elements.items.add(() -> {
             // Built after the block registry has filled block, so the item wraps the injected
             // block, not null.
             return new BlockItem(block,
@@ -107,7 +106,7 @@ public class RubyWoodWoodBlock extends SdwModElements.ModElement {
         }
 
         @Override
-        public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+        public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
             return 5;
         }
 
@@ -118,7 +117,7 @@ public class RubyWoodWoodBlock extends SdwModElements.ModElement {
             // Falls back to dropping itself when the loot table yields nothing.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(block, (int) (1)));
+            return Collections.singletonList(new ItemStack(block, 1));
         }
     }
 }

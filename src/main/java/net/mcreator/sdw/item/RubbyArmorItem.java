@@ -1,7 +1,5 @@
 package net.mcreator.sdw.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sdw.SdwModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -70,7 +68,7 @@ public class RubbyArmorItem extends SdwModElements.ModElement {
             @Override
             public Ingredient func_200898_c() {
                 // Ruby gems repair the armor in an anvil.
-                return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)
@@ -90,28 +88,28 @@ public class RubbyArmorItem extends SdwModElements.ModElement {
             }
         };
         // Each piece picks its texture by slot: leggings use layer 2, all other slots layer 1.
-        elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "sdw:textures/models/armor/rubby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("rubby_armor_helmet"));
-        elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "sdw:textures/models/armor/rubby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("rubby_armor_chestplate"));
-        elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "sdw:textures/models/armor/rubby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("rubby_armor_leggings"));
-        elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -1,7 +1,6 @@
 package net.mcreator.sdw.item;
 
 import java.util.Collections;
-import java.util.function.Supplier;
 
 import net.mcreator.sdw.SdwModElements;
 import net.mcreator.sdw.itemgroup.SdwRubyItemGroup;
@@ -30,7 +29,7 @@ public class RubyAppleItem extends SdwModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new ItemCustom());
+        elements.items.add(() -> new ItemCustom());
     }
 
     public static class ItemCustom extends Item {

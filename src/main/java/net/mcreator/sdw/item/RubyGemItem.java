@@ -1,7 +1,5 @@
 package net.mcreator.sdw.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sdw.SdwModElements;
 import net.mcreator.sdw.itemgroup.SdwRubyItemGroup;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class RubyGemItem extends SdwModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(SdwRubyItemGroup.tab))
+        elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SdwRubyItemGroup.tab))
                 .setRegistryName("ruby_gem"));
     }
 }

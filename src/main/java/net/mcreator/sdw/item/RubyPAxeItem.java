@@ -1,7 +1,5 @@
 package net.mcreator.sdw.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sdw.SdwModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -27,7 +25,7 @@ public class RubyPAxeItem extends SdwModElements.ModElement {
     public void initElements() {
         // Tier values: 2380 uses, mining speed 16, attack bonus 8, harvest level 10,
         // enchantability 70.
-        elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+        elements.items.add(() -> new AxeItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 2380;
@@ -56,7 +54,7 @@ public class RubyPAxeItem extends SdwModElements.ModElement {
             @Override
             public Ingredient func_200924_f() {
                 // Repaired with ruby gems.
-                return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
             }
         }, 1f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("ruby_p_axe"));

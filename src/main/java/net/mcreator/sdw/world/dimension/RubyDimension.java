@@ -1,14 +1,11 @@
 package net.mcreator.sdw.world.dimension;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sdw.SdwModElements;
 import net.mcreator.sdw.block.RubyWoodWoodBlock;
 import net.mcreator.sdw.item.RubyItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -29,8 +26,8 @@ public class RubyDimension extends SdwModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomPortalBlock());
-        elements.items.add((Supplier<Item>) () -> new RubyItem().setRegistryName("ruby"));
+        elements.blocks.add(() -> new CustomPortalBlock());
+        elements.items.add(() -> new RubyItem().setRegistryName("ruby"));
     }
 
     public static class CustomPortalBlock extends Block {
