@@ -74,7 +74,6 @@ public class RubyWoodStairsBlock extends SdwModElements.ModElement {
         }
 
         @Override
-        
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Uses the loot table's drops when one exists; with no table the list is empty and one
             // stairs item drops instead.

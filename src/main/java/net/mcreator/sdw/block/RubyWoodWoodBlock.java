@@ -111,7 +111,6 @@ public class RubyWoodWoodBlock extends SdwModElements.ModElement {
         }
 
         @Override
-        
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             // Falls back to dropping itself when the loot table yields nothing.

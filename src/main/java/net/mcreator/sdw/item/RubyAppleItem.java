@@ -41,7 +41,6 @@ public class RubyAppleItem extends SdwModElements.ModElement {
                     .func_200917_a(64)
                     .func_208103_a(Rarity.RARE)
                     .func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(0.9f).func_221455_b()
-
                             .func_221453_d()));
             setRegistryName("ruby_apple");
         }
@@ -67,14 +66,9 @@ public class RubyAppleItem extends SdwModElements.ModElement {
             // Runs the normal eating logic first so the food effects apply and the stack shrinks
             // before the procedure runs.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
-            {
-                // The procedure gets an empty dependency map, so it receives no entity or
-                // position.
-                RubyApplePlayerFinishesUsingItemProcedure.executeProcedure(Collections.emptyMap());
-            }
+            // The procedure gets an empty dependency map, so it receives no entity or
+            // position.
+            RubyApplePlayerFinishesUsingItemProcedure.executeProcedure(Collections.emptyMap());
             return retval;
         }
     }

@@ -17,7 +17,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RubyItem extends Item {
     public RubyItem() {
         super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
-        
     }
 
     // Lights the Ruby dimension portal next to the clicked face
@@ -33,10 +32,6 @@ public class RubyItem extends Item {
         if(!entity.func_175151_a(blockPos, context.func_196000_l(), itemStack)) {
             return ActionResultType.FAIL;
         }
-
-        double x = blockPos.func_177958_n();
-        double y = blockPos.func_177956_o();
-        double z = blockPos.func_177952_p();
 
         boolean success = false;
 
