@@ -47,7 +47,7 @@ class SdwModTest {
 	@Test
 	void rubyTabShowsTheGemAndHoldsTheRubyItems() {
 		assertEquals("tabsdw_ruby", SdwRubyItemGroup.tab.getLabel());
-		assertSame(RubyGemItem.block, SdwRubyItemGroup.tab.func_78016_d().getItem());
+		assertSame(RubyGemItem.item, SdwRubyItemGroup.tab.func_78016_d().getItem());
 		assertTrue(SdwRubyItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", SdwRubyItemGroup.tab.getBackgroundImageName());
 		assertEquals("sdw:ruby_gem sdw:ruby_pickaxe sdw:ruby_apple sdw:ruby_shovel sdw:ruby_wood_wood sdw:ruby_wood_stairs",

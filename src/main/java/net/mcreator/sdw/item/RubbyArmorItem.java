@@ -68,7 +68,7 @@ public class RubbyArmorItem extends SdwModElements.ModElement {
             @Override
             public Ingredient func_200898_c() {
                 // Ruby gems repair the armor in an anvil.
-                return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

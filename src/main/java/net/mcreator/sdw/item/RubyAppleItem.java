@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SdwModElements.ModElement.Tag
 public class RubyAppleItem extends SdwModElements.ModElement {
     @ObjectHolder("sdw:ruby_apple")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RubyAppleItem(SdwModElements instance) {
         // The number passed to super orders this element among the others.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SdwModElements.ModElement.Tag
 public class RubyGemItem extends SdwModElements.ModElement {
     @ObjectHolder("sdw:ruby_gem")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RubyGemItem(SdwModElements instance) {
         // The number passed to super orders this element among the others.

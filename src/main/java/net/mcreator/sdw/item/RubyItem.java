@@ -48,5 +48,5 @@ public class RubyItem extends Item {
     }
 
     @ObjectHolder("sdw:ruby")
-    public static final Item block = null;
+    public static final Item item = null;
 }

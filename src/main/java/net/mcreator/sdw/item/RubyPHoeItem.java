@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SdwModElements.ModElement.Tag
 public class RubyPHoeItem extends SdwModElements.ModElement {
     @ObjectHolder("sdw:ruby_p_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RubyPHoeItem(SdwModElements instance) {
         super(instance, 38);
@@ -54,7 +54,7 @@ public class RubyPHoeItem extends SdwModElements.ModElement {
             @Override
             public Ingredient func_200924_f() {
                 // Repaired with ruby gems.
-                return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
             }
         }, 0, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("ruby_p_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SdwModElements.ModElement.Tag
 public class RubyPSwordItem extends SdwModElements.ModElement {
     @ObjectHolder("sdw:ruby_p_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RubyPSwordItem(SdwModElements instance) {
         super(instance, 36);
@@ -54,7 +54,7 @@ public class RubyPSwordItem extends SdwModElements.ModElement {
             @Override
             public Ingredient func_200924_f() {
                 // Repaired with ruby gems.
-                return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
             }
         }, 3, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("ruby_p_sword"));

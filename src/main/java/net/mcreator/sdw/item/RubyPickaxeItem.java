@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SdwModElements.ModElement.Tag
 public class RubyPickaxeItem extends SdwModElements.ModElement {
 	@ObjectHolder("sdw:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(SdwModElements instance) {
 		super(instance, 6);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SdwModElements.ModElement.Tag
 public class RubyShovelItem extends SdwModElements.ModElement {
 	@ObjectHolder("sdw:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(SdwModElements instance) {
 		super(instance, 10);

@@ -23,9 +23,9 @@ public class SdwRubyItemGroup extends SdwModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon stack is built on each call, so RubyGemItem.block must already be
+				// Icon stack is built on each call, so RubyGemItem.item must already be
 				// registered.
-				return new ItemStack(RubyGemItem.block);
+				return new ItemStack(RubyGemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,8 +29,8 @@ class RubyItemsTest {
 		assertEquals(990, RubbyArmorItem.helmet.getMaxDamage());
 		assertEquals(36, ((ArmorItem) RubbyArmorItem.legs).getDamageReduceAmount());
 		for (Item piece : new Item[]{RubbyArmorItem.helmet, RubbyArmorItem.body, RubbyArmorItem.legs, RubbyArmorItem.boots}) {
-			assertTrue(repairs(RubyGemItem.block, piece));
-			assertFalse(repairs(RubyAppleItem.block, piece));
+			assertTrue(repairs(RubyGemItem.item, piece));
+			assertFalse(repairs(RubyAppleItem.item, piece));
 		}
 		String legs = RubbyArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null);
 		String helmet = RubbyArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null);
@@ -44,18 +44,18 @@ class RubyItemsTest {
 	void finishingTheAppleFeedsThePlayerAndShrinksTheStack() {
 		PlayerEntity player = new PlayerEntity();
 		player.foodLevel = 4;
-		ItemStack apples = new ItemStack(RubyAppleItem.block, 3);
-		RubyAppleItem.block.func_77654_b(apples, null, player);
+		ItemStack apples = new ItemStack(RubyAppleItem.item, 3);
+		RubyAppleItem.item.func_77654_b(apples, null, player);
 		assertEquals(16, player.foodLevel);
 		assertEquals(2, apples.getCount());
 	}
 
 	@Test
 	void toolsLastTheirTiersUsesAndOnlyTheRubyTierTakesTheGem() {
-		assertEquals(2380, RubyPAxeItem.block.getMaxDamage());
-		assertTrue(repairs(RubyGemItem.block, RubyPAxeItem.block));
-		assertEquals(100, RubyPickaxeItem.block.getMaxDamage());
-		assertFalse(repairs(RubyGemItem.block, RubyPickaxeItem.block));
-		assertEquals(11f, ((TieredItem) RubyPSwordItem.block).getAttackDamage());
+		assertEquals(2380, RubyPAxeItem.item.getMaxDamage());
+		assertTrue(repairs(RubyGemItem.item, RubyPAxeItem.item));
+		assertEquals(100, RubyPickaxeItem.item.getMaxDamage());
+		assertFalse(repairs(RubyGemItem.item, RubyPickaxeItem.item));
+		assertEquals(11f, ((TieredItem) RubyPSwordItem.item).getAttackDamage());
 	}
 }

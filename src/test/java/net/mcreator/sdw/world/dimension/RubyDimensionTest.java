@@ -38,7 +38,7 @@ class RubyDimensionTest {
 	}
 
 	private static ActionResultType ignite(World world, PlayerEntity player, ItemStack igniter, BlockPos clicked, Direction face) {
-		return RubyItem.block.func_195939_a(new ItemUseContext(world, player, null, igniter, clicked, face));
+		return RubyItem.item.func_195939_a(new ItemUseContext(world, player, null, igniter, clicked, face));
 	}
 
 	private static boolean isPortal(World world, BlockPos pos) {
@@ -49,7 +49,7 @@ class RubyDimensionTest {
 	void theIgniterLightsTheWholeInsideOfAFrameInEitherPlane() {
 		for (Direction along : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			World world = frame(along, 4);
-			ItemStack igniter = new ItemStack(RubyItem.block);
+			ItemStack igniter = new ItemStack(RubyItem.item);
 			assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(), igniter, at(along, 2, 0), Direction.UP));
 			for (int i = 1; i <= 2; i++)
 				for (int j = 1; j <= 3; j++)
@@ -63,11 +63,11 @@ class RubyDimensionTest {
 		World broken = frame(Direction.EAST, 4);
 		broken.func_180501_a(at(Direction.EAST, 3, 2), Blocks.AIR.func_176223_P(), 3);
 		for (World world : new World[]{broken, frame(Direction.EAST, 3)}) {
-			ignite(world, new PlayerEntity(), new ItemStack(RubyItem.block), at(Direction.EAST, 1, 0), Direction.UP);
+			ignite(world, new PlayerEntity(), new ItemStack(RubyItem.item), at(Direction.EAST, 1, 0), Direction.UP);
 			assertFalse(isPortal(world, at(Direction.EAST, 1, 1)));
 		}
 		World world = frame(Direction.EAST, 4);
-		ItemStack igniter = new ItemStack(RubyItem.block);
+		ItemStack igniter = new ItemStack(RubyItem.item);
 		assertEquals(ActionResultType.FAIL, ignite(world, new PlayerEntity(), igniter, at(Direction.EAST, 0, 1), Direction.UP));
 		assertEquals(0, igniter.getDamage());
 		PlayerEntity guest = new PlayerEntity();
